@@ -32,7 +32,7 @@ public class TheGoldenFoodModTest {
 	@Test
 	public void chorusSetsRespawnPointInOverworldAndNether() {
 		for (String dimension : new String[] { "overworld", "the_nether" })
-			assertEquals("world: " + dimension + " at -3.7 64.0 5.2\nrespawn point: -3 64 5\nmessages: [Respawn point set]\n",
+			assertEquals("world: " + dimension + " at -3.7 64.0 5.2\nrespawn point: -4 64 5\nmessages: [Respawn point set]\n",
 					start("chorus", dimension, "-3.7", "64", "5.2")[1]);
 	}
 

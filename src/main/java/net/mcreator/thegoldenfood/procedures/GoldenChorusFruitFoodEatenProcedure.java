@@ -57,10 +57,9 @@ public class GoldenChorusFruitFoodEatenProcedure extends TheGoldenFoodModElement
 		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).doubleValue() : (Double) dependencies.get("z");
 		// Only three World keys are handled; in any other world the procedure does nothing.
 		if ((entity.field_70170_p.func_234923_W_() == World.field_234918_g_)) {
-			// The (int) casts round toward zero, so x = -3.7 gives block -3, not -4.
 			if ((entity) instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).func_242111_a((((ServerPlayerEntity) entity).field_70170_p).func_234923_W_(),
-						new BlockPos((int) x, (int) y, (int) z), 0, true, false);
+						new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), 0, true, false);
 			}
 			if ((entity) instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Respawn point set")), (false));
@@ -68,7 +67,7 @@ public class GoldenChorusFruitFoodEatenProcedure extends TheGoldenFoodModElement
 		} else if ((entity.field_70170_p.func_234923_W_() == World.field_234919_h_)) {
 			if ((entity) instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).func_242111_a((((ServerPlayerEntity) entity).field_70170_p).func_234923_W_(),
-						new BlockPos((int) x, (int) y, (int) z), 0, true, false);
+						new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), 0, true, false);
 			}
 			if ((entity) instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Respawn point set")), (false));
