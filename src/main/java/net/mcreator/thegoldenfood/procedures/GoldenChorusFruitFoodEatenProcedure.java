@@ -96,7 +96,7 @@ public class GoldenChorusFruitFoodEatenProcedure extends TheGoldenFoodModElement
 								.func_147359_a(new SPlayEntityEffectPacket(teleportedEntity.func_145782_y(), effectinstance));
 					}
 					((ServerPlayerEntity) teleportedEntity).field_71135_a
-							.func_147359_a(new SPlaySoundEventPacket((int) (1032), BlockPos.field_177992_a, (int) (0), (false)));
+							.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
 		}
